@@ -10,15 +10,15 @@ public class Hits {
   public Long total;
 
   /**
-   * Accepts the total either as a bare Integer or as a map holding "value" (read as Integer) and
+   * Accepts the total either as a bare number or as a map holding "value" (read as a number) and
    * "relation". Any other type, including null, leaves total and relation unchanged.
    */
   public void setTotal(Object total) {
-    if (total instanceof Integer) {
-      this.total = ((Integer) total).longValue();
+    if (total instanceof Number) {
+      this.total = ((Number) total).longValue();
     } else if (total instanceof Map) {
       //noinspection unchecked
-      this.total = ((Integer) ((Map<String, Object>) total).get("value")).longValue();
+      this.total = ((Number) ((Map<String, Object>) total).get("value")).longValue();
       //noinspection unchecked
       this.relation = (String) ((Map<String, Object>) total).get("relation");
     }

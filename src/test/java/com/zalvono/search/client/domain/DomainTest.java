@@ -40,6 +40,8 @@ public class DomainTest {
   @Test
   public void hitsTotalReadsBareNumberAndIgnoresNull() throws Exception {
     assertEquals(Long.valueOf(5), mapper.readValue("{\"total\":5}", Hits.class).total);
+    assertEquals(Long.valueOf(3000000000L), mapper.readValue("{\"total\":3000000000}", Hits.class).total);
+    assertEquals(Long.valueOf(3000000000L), mapper.readValue("{\"total\":{\"value\":3000000000}}", Hits.class).total);
     Hits none = mapper.readValue("{\"total\":null}", Hits.class);
     assertNull(none.total);
     assertNull(none.relation);
